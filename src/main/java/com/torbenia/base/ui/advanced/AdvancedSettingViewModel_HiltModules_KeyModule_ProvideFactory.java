@@ -1,0 +1,24 @@
+package com.torbenia.base.ui.advanced;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AdvancedSettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AdvancedSettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module ever returns null, because a @Provides result may not be null.
+    return Preconditions.checkNotNullFromProvides(AdvancedSettingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final AdvancedSettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AdvancedSettingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

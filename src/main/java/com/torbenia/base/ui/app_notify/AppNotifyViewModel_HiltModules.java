@@ -1,0 +1,42 @@
+package com.torbenia.base.ui.app_notify;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AppNotifyViewModel_HiltModules {
+  private AppNotifyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey on binds so the key set and the view model map name the same
+      // entry.
+      return "com.torbenia.base.ui.app_notify.AppNotifyViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds this view model to the map of ViewModel bindings under its full class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.torbenia.base.ui.app_notify.AppNotifyViewModel")
+    public abstract ViewModel binds(AppNotifyViewModel vm);
+  }
+}

@@ -1,0 +1,26 @@
+package com.torbenia.base.ui.language;
+
+import dagger.internal.Factory;
+
+public final class LanguageViewModel_Factory implements Factory<LanguageViewModel> {
+  @Override
+  public LanguageViewModel get() {
+    return newInstance();
+  }
+
+  public static LanguageViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LanguageViewModel newInstance() {
+    return new LanguageViewModel();
+  }
+
+  /**
+   * The holder class delays creating the shared factory until the first create() call, and JVM
+   * class initialization makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final LanguageViewModel_Factory INSTANCE = new LanguageViewModel_Factory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.torbenia.base.utils.helpers
+
+/**
+ * Declares no members.
+ */
+object FileUtils {
+
+}
