@@ -131,7 +131,7 @@ fun Context.getListAppSelected(): List<AppInfo> {
     // update the stored list of selected apps
     if (isUpdate) {
         // Stored as one comma-joined string, with duplicates removed by the set.
-        MMKVUtils.setListAppSelected(listPackage.toSet().joinToString(","))
+        MMKVUtils.listAppSelected = listPackage.toSet().joinToString(",")
     }
 
     return newList

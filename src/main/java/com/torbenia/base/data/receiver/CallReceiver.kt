@@ -6,7 +6,7 @@ import android.content.Intent
 import android.media.AudioManager
 import android.telephony.TelephonyManager
 import com.torbenia.base.data.mmkv.MMKVUtils
-import com.torbenia.base.extension.getAudioManager
+import com.torbenia.base.extension.audioManager
 import com.torbenia.base.extension.toTimeByTimeString
 import com.torbenia.base.utils.helpers.FlashHelper
 import java.util.Calendar
@@ -62,7 +62,7 @@ class CallReceiver: BroadcastReceiver() {
                 return false
             }
         }
-        val audioManager = context.getAudioManager()
+        val audioManager = context.audioManager
         // Each ringer mode has its own opt-in; any other mode never flashes.
         return when(audioManager.ringerMode) {
             AudioManager.RINGER_MODE_SILENT -> {

@@ -11,7 +11,7 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.util.Log
 import com.torbenia.base.data.mmkv.MMKVUtils
-import com.torbenia.base.extension.getAudioManager
+import com.torbenia.base.extension.audioManager
 import com.torbenia.base.extension.toTimeByTimeString
 import com.torbenia.base.utils.helpers.FlashHelper
 import java.util.Calendar
@@ -103,7 +103,7 @@ class NotificationService: NotificationListenerService() {
                 return false
             }
         }
-        val audioManager = context.getAudioManager()
+        val audioManager = context.audioManager
         return when(audioManager.ringerMode) {
             AudioManager.RINGER_MODE_SILENT -> {
                 MMKVUtils.enableWithSilent

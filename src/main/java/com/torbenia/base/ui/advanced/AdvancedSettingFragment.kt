@@ -19,7 +19,7 @@ class AdvancedSettingFragment :
 
     override fun screenName(): String  = "frag_advanced_settings"
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_advanced_setting
     }
 
@@ -51,15 +51,15 @@ class AdvancedSettingFragment :
             navigation.popBackStack()
         }
         binding.cbxNormal.setOnCheckedChangeListener { _, isChecked ->
-            MMKVUtils.setEnableWithNormal(isChecked)
+            MMKVUtils.enableWithNormal = isChecked
         }
 
         binding.cbxVibrate.setOnCheckedChangeListener { _, isChecked ->
-            MMKVUtils.setEnableWithVibrate(isChecked)
+            MMKVUtils.enableWithVibrate = isChecked
         }
 
         binding.cbxSilent.setOnCheckedChangeListener { _, isChecked ->
-            MMKVUtils.setEnableWithSilent(isChecked)
+            MMKVUtils.enableWithSilent = isChecked
         }
 
         binding.swStateDisturb.setOnCheckedChangeListener { _, isChecked ->

@@ -8,8 +8,8 @@ import com.torbenia.base.data.models.AppInfo
 import com.torbenia.base.databinding.FragmentAppNotifyBinding
 import com.torbenia.base.extension.beGone
 import com.torbenia.base.extension.beVisible
-import com.torbenia.base.extension.listAppSelected
-import com.torbenia.base.extension.listNonSelected
+import com.torbenia.base.extension.getListAppSelected
+import com.torbenia.base.extension.getListNonSelected
 import com.torbenia.base.extension.setBackPressListener
 import com.torbenia.base.itemAppSelected
 import com.torbenia.base.ui.base.BaseFragment
@@ -64,7 +64,7 @@ class AppNotifyFragment :
         CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
             context?.let { c ->
                 appListNonSelected.clear()
-                appListNonSelected.addAll(c.listNonSelected)
+                appListNonSelected.addAll(c.getListNonSelected())
                 withContext(Dispatchers.Main) {
                     // An empty result keeps the loader visible. The list is rebuilt either way.
                     if (appListNonSelected.isNotEmpty()) {
@@ -88,7 +88,7 @@ class AppNotifyFragment :
                     }
                 } else {
                     appListSelected.clear()
-                    appListSelected.addAll(c.listAppSelected)
+                    appListSelected.addAll(c.getListAppSelected())
                     withContext(Dispatchers.Main) {
                         // Stored packages can resolve to no apps. The loader and the hidden
                         // viewSelected are then left as they are.

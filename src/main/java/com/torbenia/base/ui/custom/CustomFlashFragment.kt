@@ -6,7 +6,7 @@ import android.provider.Settings
 import android.widget.CompoundButton
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.torbenia.base.R
 import com.torbenia.base.data.mmkv.MMKVUtils
 import com.torbenia.base.databinding.FragmentCustomFlashBinding
@@ -30,7 +30,7 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
     private val flashHelper by lazy { context?.let { FlashHelper(it) } }
     override val navigation = CustomFlashNavigation(this)
 
-    override fun getLayoutId() = R.layout.fragment_custom_flash
+    override val layoutId: Int get() = R.layout.fragment_custom_flash
 
     override fun observersData() {
     }
@@ -62,7 +62,7 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
                         0 -> {
                             context?.let { it1 ->
                                 flashHelper?.toggleLightFlash(
-                                    ctx = it1
+                                    context = it1
                                 )
                             }
                         }
@@ -76,7 +76,7 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
                         0 -> {
                             context?.let { it1 ->
                                 flashHelper?.toggleLightFlash(
-                                    ctx = it1
+                                    context = it1
                                 )
                             }
                         }
@@ -214,15 +214,15 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
      * off, as set when settings were opened.
      */
     private val launchResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (context?.hasPermission(READ_PHONE_STATE) == true) {
-            binding.swFlash.isChecked = context?.hasPermission(READ_PHONE_STATE) == true
+        if (context?.hasPermission(arrayOf(READ_PHONE_STATE)) == true) {
+            binding.swFlash.isChecked = context?.hasPermission(arrayOf(READ_PHONE_STATE)) == true
             MMKVUtils.stateCustomFlashCall = binding.swFlash.isChecked
         }
     }
 
     private fun flashWithCall(view: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
-            if (context != null && context?.hasPermission(READ_PHONE_STATE) == true) {
+            if (context != null && context?.hasPermission(arrayOf(READ_PHONE_STATE)) == true) {
                 MMKVUtils.stateCustomFlashCall=true
             } else {
                 // The second callback's Boolean is stored and mirrored on the switch. The first

@@ -20,11 +20,11 @@ class AskIncomingCallDialog(private val fragmentManager: FragmentManager) : Base
     }
 
     private fun initEvents() = with(binding) {
-        btnCancel.setPreventDoubleClick(actionClick = {
+        btnCancel.setPreventDoubleClick(action = {
             dismiss()
         })
 
-        btnAllow.setPreventDoubleClick(actionClick = {
+        btnAllow.setPreventDoubleClick(action = {
             onAllowed()
         })
     }

@@ -23,7 +23,7 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
     override val navigation: FlashNavigation = FlashNavigation(this)
     val viewModel: FlashViewModel by viewModels()
 
-    override fun getLayoutId(): Int = R.layout.fragment_flash
+    override val layoutId: Int get() = R.layout.fragment_flash
     override fun screenName(): String = "frag_flash"
     override fun observersData() {
         binding.viewModel = viewModel
@@ -61,7 +61,7 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
     }
 
     private fun initData() {
-        flashHelper?.setOnTorchListener(object : FlashHelper.IOnTorchFlashCallback {
+        flashHelper?.onTorchListener = object : FlashHelper.IOnTorchFlashCallback {
             // After the SOS count ends, posting false makes the stateFlash observer run
             // releaseFlash again; postValue may be called from any thread.
             override fun onFinishCountSOSFlashes() {
@@ -72,9 +72,9 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
             override fun onTorchUnavailable() {
             }
 
-            override fun onTorchAvailable(cameraId: String, enabled: Boolean) {
+            override fun onTorchAvailable(cameraId: String?, enabled: Boolean) {
             }
-        })
+        }
     }
 
     private fun initEventSeekbar() {

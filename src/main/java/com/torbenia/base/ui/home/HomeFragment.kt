@@ -40,7 +40,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
     private var typeClick = 0
     private val dialogAskPermissions: AskNotificationDialog by lazy {
         AskNotificationDialog(childFragmentManager).apply {
-            setOnAllowed {
+            onAllowed = {
                 launchResultNotifyPer.launch(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
             }
         }
@@ -53,7 +53,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
     private val launchResult: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
-        if (context?.hasPermission(Manifest.permission.READ_PHONE_STATE) == true) {
+        if (context?.hasPermission(arrayOf(Manifest.permission.READ_PHONE_STATE)) == true) {
             viewModel.stateFlash.value =
                 if (viewModel.stateFlash.value == StateFlash.OFF) StateFlash.ON else StateFlash.OFF
         }
@@ -92,7 +92,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
 
     private val dialogAskPhoneCall: AskIncomingCallDialog by lazy {
         AskIncomingCallDialog(childFragmentManager).apply {
-            setOnAllowed {
+            onAllowed = {
                 if (typeClick == 1) {
                     askInSwitchCall()
                 } else {
@@ -113,8 +113,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
     override fun onViewReady() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             askPermissions(
-                permission = listOf(Manifest.permission.POST_NOTIFICATIONS),
-                onResult = {}
+                pers = listOf(Manifest.permission.POST_NOTIFICATIONS),
+                onGranted = {}
             )
         }
         initEvents()
@@ -137,7 +137,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
 
         binding.imgToggle.setOnClickListener {
             typeClick = 0
-            if (context?.hasPermission(Manifest.permission.READ_PHONE_STATE) == true) {
+            if (context?.hasPermission(arrayOf(Manifest.permission.READ_PHONE_STATE)) == true) {
                 viewModel.stateFlash.value =
                     if (viewModel.stateFlash.value == StateFlash.OFF) StateFlash.ON else StateFlash.OFF
             } else {
@@ -151,7 +151,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
 
         binding.swCall.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                if (context?.hasPermission(Manifest.permission.READ_PHONE_STATE) == true) {
+                if (context?.hasPermission(arrayOf(Manifest.permission.READ_PHONE_STATE)) == true) {
                     MMKVUtils.stateCustomFlashCall = true
                 } else {
                     buttonView.isChecked = true
@@ -206,7 +206,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         // Assigned after the listeners are attached, so a change here fires them. Stored values
         // are shown only while the matching permission is held.
         binding.swCall.isChecked =
-            if (context?.hasPermission(Manifest.permission.READ_PHONE_STATE) == true) MMKVUtils.stateCustomFlashCall else false
+            if (context?.hasPermission(arrayOf(Manifest.permission.READ_PHONE_STATE)) == true) MMKVUtils.stateCustomFlashCall else false
 
         binding.swSms.isChecked =
             if (context?.hasNotificationServicePermission() == true) MMKVUtils.stateCustomFlashSMS else false
@@ -215,7 +215,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         initEventsBottomNav()
         // A null context compares unequal to false, so the state is forced OFF only when the
         // permission is known to be missing.
-        if (context?.hasPermission(Manifest.permission.READ_PHONE_STATE) == false) viewModel.stateFlash.value = StateFlash.OFF
+        if (context?.hasPermission(arrayOf(Manifest.permission.READ_PHONE_STATE)) == false) viewModel.stateFlash.value = StateFlash.OFF
     }
 
     private fun initEventsBottomNav() {
@@ -255,15 +255,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
     private fun askInSwitchCall() {
         // If permission is already held, the flag is saved directly; otherwise the switch follows
         // the result of the request.
-        if (context?.hasPermission(Manifest.permission.READ_PHONE_STATE) == true) {
+        if (context?.hasPermission(arrayOf(Manifest.permission.READ_PHONE_STATE)) == true) {
             MMKVUtils.stateCustomFlashCall = true
         } else {
             askPermissions(
-                permission = listOf(Manifest.permission.READ_PHONE_STATE),
-                showRationaleFunc = {
+                pers = listOf(Manifest.permission.READ_PHONE_STATE),
+                onForeverDenied = {
                     binding.swCall.isChecked = false
                 },
-                onResult = { granted ->
+                onGranted = { granted ->
                     binding.swCall.isChecked = granted
                 }
             )
@@ -284,13 +284,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
      */
     private fun askInBigSwitchCall() {
         askPermissions(
-            permission = listOf(Manifest.permission.READ_PHONE_STATE),
-            showRationaleFunc = {
+            pers = listOf(Manifest.permission.READ_PHONE_STATE),
+            onForeverDenied = {
                 context?.also {
                     it.openAppSettings(launchResult)
                 }
             },
-            onResult = { granted ->
+            onGranted = { granted ->
                 if (granted) {
                     viewModel.stateFlash.value =
                         if (viewModel.stateFlash.value == StateFlash.OFF) StateFlash.ON else StateFlash.OFF

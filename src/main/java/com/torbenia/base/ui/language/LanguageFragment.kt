@@ -29,7 +29,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
      */
     private val languages = mutableListOf<Triple<Int, String, String>>()
 
-    override fun getLayoutId(): Int = R.layout.fragment_language
+    override val layoutId: Int get() = R.layout.fragment_language
 
     override fun screenName(): String = "frag_language"
 

@@ -6,11 +6,12 @@ import com.admob.ads.open.AdmobOpenResume
 import androidx.navigation.fragment.NavHostFragment
 import com.torbenia.base.R
 import com.torbenia.base.databinding.ActivityMainBinding
+import com.torbenia.base.ui.base.BaseActivity
 import com.torbenia.base.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : SingleActivity<ActivityMainBinding>() {
+class MainActivity : BaseActivity<ActivityMainBinding>() {
 
 
     override fun layoutRes(): Int {

@@ -64,7 +64,7 @@ class OnboardingFragment : BaseFragment<FragmentOnboardingBinding, OnboardingNav
 
     override fun onViewReady() {
         binding.pagerOnboarding.adapter = controller.adapter
-        binding.dotIndicator.attachTo(binding.pagerOnboarding)
+        binding.dotIndicator.setViewPager2(binding.pagerOnboarding)
         controller.requestModelBuild()
         initEvents()
         // The first ad uses "nativeIntro"; later page changes replace it with "nativeIntro2".

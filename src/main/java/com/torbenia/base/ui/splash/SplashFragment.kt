@@ -14,7 +14,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
 
     val viewModel by viewModels<SplashViewModel>()
 
-    override fun getLayoutId() = R.layout.fragment_splash
+    override val layoutId: Int get() = R.layout.fragment_splash
 
     override fun observersData() {}
 

@@ -72,7 +72,7 @@ class FlashHelper(private val context: Context) {
             }
 
         } else context.resources.getString(R.string.cannot_turn_on_flash).also {
-            context.toast(message = it)
+            context.toast(msg = it)
         }
 
     }

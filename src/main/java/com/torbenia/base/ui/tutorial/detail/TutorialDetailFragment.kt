@@ -1,7 +1,7 @@
 package com.torbenia.base.ui.tutorial.detail
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.torbenia.base.R
 import com.torbenia.base.databinding.FragmentTutorialDetailBinding
 import com.torbenia.base.extension.setBackPressListener
@@ -15,7 +15,7 @@ class TutorialDetailFragment : BaseFragment<FragmentTutorialDetailBinding, Tutor
     override val navigation: TutorialDetailNavigation = TutorialDetailNavigation(this)
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_tutorial_detail
     }
 
