@@ -1,0 +1,84 @@
+package com.torbenia.base
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.hardware.camera2.CameraManager
+import android.os.Looper
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.torbenia.base.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import java.io.File
+import java.time.Duration
+
+/**
+ * Drives the app as a user would: the device's camera, MainActivity's start, taps and the walk
+ * from the language screen through onboarding to home.
+ */
+object AppDriver {
+    const val CAMERA_ID = "0"
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    val cameraManager: CameraManager
+        get() = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+
+    /** The torch state as the host's camera manager holds it. */
+    val torchOn: Boolean get() = shadowOf(cameraManager).getTorchMode(CAMERA_ID)
+
+    /** Gives the device one camera with a torch, then starts MainActivity through the splash. */
+    fun start(): MainActivity {
+        shadowOf(cameraManager).addCamera(CAMERA_ID, ShadowCameraCharacteristics.newCameraCharacteristics())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Runs the main looper for the given time, so posted work and click guards pass. */
+    fun idle(millis: Long = 600) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    fun nav(activity: MainActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.fcvMain) as NavHostFragment).navController
+
+    fun destination(activity: MainActivity): Int? = nav(activity).currentDestination?.id
+
+    fun tap(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    fun tap(activity: MainActivity, id: Int) = tap(activity.findViewById<View>(id))
+
+    /** Taps the row at position of the list with the given id. */
+    fun tapRow(activity: MainActivity, listId: Int, position: Int) {
+        val list = activity.findViewById<RecyclerView>(listId)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    /** From the language screen of a first open: picks the first language, then onboarding. */
+    fun goHome(activity: MainActivity) {
+        tapRow(activity, R.id.rvLanguage, 0)
+        tap(activity, R.id.btnAccess)
+        repeat(4) { tap(activity, R.id.btnNext) }
+    }
+
+    /** Saves what the screen shows to target/screens/NAME.png. */
+    fun screenshot(activity: MainActivity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
