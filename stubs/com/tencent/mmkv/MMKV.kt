@@ -50,7 +50,7 @@ class MMKV private constructor(private val preferences: SharedPreferences) {
 
         @JvmStatic
         fun defaultMMKV(): MMKV {
-            val context = checkNotNull(appContext) { "You should Call MMKV.initialize() first." }
+            val context = checkNotNull(appContext) { "MMKV.initialize has not run" }
             return MMKV(context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE))
         }
     }

@@ -34,10 +34,14 @@ object AppDriver {
 
     /** Gives the device one camera with a torch, then starts MainActivity through the splash. */
     fun start(): MainActivity {
-        shadowOf(cameraManager).addCamera(CAMERA_ID, ShadowCameraCharacteristics.newCameraCharacteristics())
+        addCamera()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         return activity
+    }
+
+    fun addCamera() {
+        shadowOf(cameraManager).addCamera(CAMERA_ID, ShadowCameraCharacteristics.newCameraCharacteristics())
     }
 
     /** Runs the main looper for the given time, so posted work and click guards pass. */
@@ -74,8 +78,16 @@ object AppDriver {
     }
 
     /** Saves what the screen shows to target/screens/NAME.png. */
-    fun screenshot(activity: MainActivity, name: String) {
-        val root = activity.window.decorView
+    fun screenshot(activity: MainActivity, name: String) = screenshot(activity.window.decorView, name)
+
+    /** Saves what the view shows; a view not laid out yet is laid out at the screen's size. */
+    fun screenshot(root: View, name: String) {
+        if (root.width == 0) {
+            val metrics = root.resources.displayMetrics
+            root.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screens/$name.png").apply { parentFile.mkdirs() }

@@ -44,11 +44,11 @@ class NotificationService: NotificationListenerService() {
                         if (MMKVUtils.flashTypeSMS == 0){
                             FlashHelper.getInstance(this@NotificationService).toggleLightFlash(this@NotificationService)
                         } else {
-                            FlashHelper.getInstance(this@NotificationService).toggleRhythm(MMKVUtils.flashSpeedCall.toLong())
+                            FlashHelper.getInstance(this@NotificationService).toggleRhythm(MMKVUtils.flashSpeedSMS.toLong())
                         }
                         // Waits six flash-speed units before releasing; for example, speed 200
                         // gives 1200 ms.
-                        delay(MMKVUtils.flashSpeedCall.toLong() * 2 * 3)
+                        delay(MMKVUtils.flashSpeedSMS.toLong() * 2 * 3)
                         FlashHelper.getInstance(this@NotificationService).releaseFlash()
                     }
                 }

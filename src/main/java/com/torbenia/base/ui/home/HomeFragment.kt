@@ -154,7 +154,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 if (context?.hasPermission(arrayOf(Manifest.permission.READ_PHONE_STATE)) == true) {
                     MMKVUtils.stateCustomFlashCall = true
                 } else {
-                    buttonView.isChecked = true
+                    buttonView.isChecked = false
                     typeClick = 1
                     if (isAdded && !dialogAskPhoneCall.isAdded){
                         dialogAskPhoneCall.showDialog()

@@ -1,0 +1,85 @@
+package com.torbenia.base.utils.helpers
+
+import android.hardware.camera2.CameraManager
+import com.torbenia.base.AppDriver
+import com.torbenia.base.data.mmkv.MMKVUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import java.util.concurrent.atomic.AtomicInteger
+
+/** FlashHelper's modes on the host's torch, with real time (its loops run on Dispatchers.IO). */
+@RunWith(RobolectricTestRunner::class)
+class FlashHelperTest {
+    private val flashes = AtomicInteger()
+    private lateinit var flashHelper: FlashHelper
+
+    @Before
+    fun setUp() {
+        shadowOf(AppDriver.cameraManager).addCamera(AppDriver.CAMERA_ID, ShadowCameraCharacteristics.newCameraCharacteristics())
+        AppDriver.cameraManager.registerTorchCallback(object : CameraManager.TorchCallback() {
+            override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
+                if (enabled) flashes.incrementAndGet()
+            }
+        }, null)
+        flashHelper = FlashHelper(AppDriver.context)
+    }
+
+    @Test
+    fun sosStopsAfterItsCountUnlessForever() {
+        val finished = AtomicInteger()
+        flashHelper.onTorchListener = object : FlashHelper.IOnTorchFlashCallback {
+            override fun onFinishCountSOSFlashes() { finished.incrementAndGet() }
+            override fun onTorchAvailable(cameraId: String?, enabled: Boolean) {}
+            override fun onTorchUnavailable() {}
+        }
+        flashHelper.setSpeed(20)
+        flashHelper.setCountFlash(2, false)
+        flashHelper.toggleSOS()
+        assertTrue(waitUntil { finished.get() == 1 })
+        Thread.sleep(300)
+        // the count is reached on the flash after it: 2 gives three flashes, then the torch is off
+        assertEquals(3, flashes.get())
+        assertFalse(AppDriver.torchOn)
+
+        MMKVUtils.isFlashesForever = true
+        flashHelper.toggleSOS()
+        assertTrue(waitUntil { flashes.get() >= 8 })
+        assertEquals(1, finished.get())
+        assertStopsOnRelease()
+    }
+
+    @Test
+    fun rhythmTogglesAndReleaseFlashEndsEveryMode() {
+        flashHelper.toggleLightFlash(AppDriver.context)
+        assertTrue(AppDriver.torchOn)
+        flashHelper.releaseFlash()
+        assertFalse(AppDriver.torchOn)
+
+        flashHelper.toggleRhythm(20)
+        assertTrue(waitUntil { flashes.get() >= 4 })
+        assertStopsOnRelease()
+    }
+
+    /** releaseFlash turns the torch off and no flash follows. */
+    private fun assertStopsOnRelease() {
+        flashHelper.releaseFlash()
+        Thread.sleep(100)
+        val count = flashes.get()
+        Thread.sleep(300)
+        assertEquals(count, flashes.get())
+        assertFalse(AppDriver.torchOn)
+    }
+
+    private fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
+        return condition()
+    }
+}
