@@ -1,21 +1,30 @@
 package com.torbenia.base
 
+import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
+import android.widget.SeekBar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.torbenia.base.data.service.NotificationService
 import com.torbenia.base.ui.main.MainActivity
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import java.io.File
-import java.time.Duration
 
 /**
  * Drives the app as a user would: the device's camera, MainActivity's start, taps and the walk
@@ -75,6 +84,57 @@ object AppDriver {
         tapRow(activity, R.id.rvLanguage, 0)
         tap(activity, R.id.btnAccess)
         repeat(4) { tap(activity, R.id.btnNext) }
+    }
+
+    /** The user's answer to the app's pending request for permission, as the host's screen gives it. */
+    fun answerPermission(activity: MainActivity, permission: String, granted: Boolean) {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        assertEquals(listOf(permission), names.toList())
+        if (granted) shadowOf(activity.application).grantPermissions(permission)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result)))
+        idle()
+    }
+
+    /** Counts the times the host's torch goes on from now. */
+    fun countFlashes() = AtomicInteger().also { count ->
+        cameraManager.registerTorchCallback(object : CameraManager.TorchCallback() {
+            override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
+                if (enabled) count.incrementAndGet()
+            }
+        }, null)
+    }
+
+    /** Waits in real time, the main looper running, until condition holds or the time is up. */
+    fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            idle(10)
+        }
+        return condition()
+    }
+
+    /** A user's drag of the seekbar to progress. */
+    fun drag(seekBar: SeekBar, progress: Int) {
+        val listener = shadowOf(seekBar).onSeekBarChangeListener
+        listener.onStartTrackingTouch(seekBar)
+        seekBar.progress = progress
+        listener.onStopTrackingTouch(seekBar)
+        idle()
+    }
+
+    /**
+     * The host's list of enabled notification listeners: this app's service, or none (an empty
+     * list rather than no setting, as NotificationManagerCompat keeps the last list it read).
+     */
+    fun setListenerAccess(granted: Boolean) {
+        val listener = ComponentName(context, NotificationService::class.java).flattenToString()
+        Settings.Secure.putString(context.contentResolver, "enabled_notification_listeners",
+            if (granted) listener else "")
     }
 
     /** Saves what the screen shows to target/screens/NAME.png. */

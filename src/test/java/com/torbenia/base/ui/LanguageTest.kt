@@ -83,12 +83,6 @@ class LanguageTest {
     private fun marked(row: ViewGroup) = row.getChildAt(2).visibility == View.VISIBLE
 
     /** Glide loads the flags off the main thread; waits until every row shows one. */
-    private fun waitForFlags(activity: MainActivity) {
-        repeat(50) {
-            if (rows(activity).all { (it.getChildAt(0) as ImageView).drawable != null }) return
-            Thread.sleep(100)
-            AppDriver.idle(100)
-        }
-        throw AssertionError("flags not shown")
-    }
+    private fun waitForFlags(activity: MainActivity) = assertTrue("flags not shown",
+        AppDriver.waitUntil { rows(activity).all { (it.getChildAt(0) as ImageView).drawable != null } })
 }

@@ -1,10 +1,11 @@
 package com.torbenia.base.data.receiver
 
 import android.content.Intent
-import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.telephony.TelephonyManager
 import com.torbenia.base.AppDriver
+import com.torbenia.base.AppDriver.countFlashes
+import com.torbenia.base.AppDriver.waitUntil
 import com.torbenia.base.data.mmkv.MMKVUtils
 import com.torbenia.base.extension.audioManager
 import com.torbenia.base.utils.helpers.FlashHelper
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import java.util.concurrent.atomic.AtomicInteger
 
 /** CallReceiver as the manifest registers it, fed phone-state broadcasts through the host. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,17 +85,4 @@ class CallReceiverTest {
         AppDriver.idle()
     }
 
-    private fun countFlashes() = AtomicInteger().also { count ->
-        AppDriver.cameraManager.registerTorchCallback(object : CameraManager.TorchCallback() {
-            override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
-                if (enabled) count.incrementAndGet()
-            }
-        }, null)
-    }
-
-    private fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
-        return condition()
-    }
 }

@@ -6,9 +6,11 @@ import android.media.AudioManager
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import com.torbenia.base.AppDriver
+import com.torbenia.base.AppDriver.waitUntil
 import com.torbenia.base.data.mmkv.MMKVUtils
 import com.torbenia.base.extension.audioManager
 import com.torbenia.base.utils.helpers.FlashHelper
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowTelephony
-import java.util.concurrent.atomic.AtomicInteger
 
 /** NotificationService as the notification listener: notifications posted to it flash the host's torch. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,12 +96,6 @@ class NotificationServiceTest {
         Thread.sleep(300)
         assertEquals(count, flashes.get())
         assertFalse(AppDriver.torchOn)
-    }
-
-    private fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
-        return condition()
     }
 
     private companion object {

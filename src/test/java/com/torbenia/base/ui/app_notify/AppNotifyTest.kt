@@ -15,7 +15,6 @@ import com.torbenia.base.data.service.NotificationService
 import com.torbenia.base.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +44,8 @@ class AppNotifyTest {
         val nonSelected = names(activity, R.id.rvAppNonSelected)
         assertTrue("Alpha" in nonSelected && "System" !in nonSelected && "Beta" !in nonSelected)
         val alpha = row(activity, R.id.rvAppNonSelected, nonSelected.indexOf("Alpha"))
-        assertNotNull(alpha.findViewById<ImageView>(R.id.imgApp).drawable)
+        // Glide draws the icon from a background thread.
+        assertTrue(AppDriver.waitUntil { alpha.findViewById<ImageView>(R.id.imgApp).drawable != null })
         assertFalse(checked(alpha))
 
         AppDriver.tap(alpha.findViewById<View>(R.id.swState))
@@ -81,12 +81,7 @@ class AppNotifyTest {
     /** Both lists are read on a background thread; waits until their loading views are hidden. */
     private fun awaitLoaded(activity: MainActivity) {
         val loaders = listOf(R.id.loadingAppSelected, R.id.loadingAppNonSelected).map { activity.findViewById<View>(it) }
-        repeat(200) {
-            if (loaders.all { it.visibility == View.GONE }) return AppDriver.idle()
-            Thread.sleep(10)
-            AppDriver.idle(10)
-        }
-        throw AssertionError("the app lists did not load")
+        assertTrue("the app lists did not load", AppDriver.waitUntil { loaders.all { it.visibility == View.GONE } })
     }
 
     private fun row(activity: MainActivity, listId: Int, position: Int): View {

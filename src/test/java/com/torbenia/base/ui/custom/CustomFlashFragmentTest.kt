@@ -1,16 +1,19 @@
 package com.torbenia.base.ui.custom
 
+import android.Manifest.permission.POST_NOTIFICATIONS
 import android.Manifest.permission.READ_PHONE_STATE
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.hardware.camera2.CameraManager
 import android.provider.Settings
-import android.widget.SeekBar
 import com.torbenia.base.AppDriver
+import com.torbenia.base.AppDriver.answerPermission
+import com.torbenia.base.AppDriver.countFlashes
+import com.torbenia.base.AppDriver.drag
+import com.torbenia.base.AppDriver.setListenerAccess
+import com.torbenia.base.AppDriver.waitUntil
 import com.torbenia.base.R
 import com.torbenia.base.data.mmkv.MMKVUtils
 import com.torbenia.base.ui.main.MainActivity
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class CustomFlashFragmentTest {
@@ -33,7 +35,7 @@ class CustomFlashFragmentTest {
 
         // the switch asks for the phone state; the user allows
         AppDriver.tap(binding.swFlash)
-        assertEquals(listOf(READ_PHONE_STATE), answerPermissions(activity, true))
+        answerPermission(activity, READ_PHONE_STATE, granted = true)
         assertTrue(binding.swFlash.isChecked)
         assertTrue(MMKVUtils.stateCustomFlashCall)
 
@@ -110,7 +112,7 @@ class CustomFlashFragmentTest {
         val binding = customFlash(activity).binding
 
         AppDriver.tap(binding.swFlash)
-        assertEquals(listOf(READ_PHONE_STATE), answerPermissions(activity, false))
+        answerPermission(activity, READ_PHONE_STATE, granted = false)
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertFalse(binding.swFlash.isChecked)
         assertFalse(MMKVUtils.stateCustomFlashCall)
@@ -123,41 +125,7 @@ class CustomFlashFragmentTest {
     /** Home, with the user's answer (deny) to its notification permission request. */
     private fun startOnHome(): MainActivity = AppDriver.start().also {
         AppDriver.goHome(it)
-        answerPermissions(it, false)
-    }
-
-    /** The user's answer to the host's last permission request. */
-    private fun answerPermissions(activity: MainActivity, granted: Boolean): List<String> {
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
-        val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
-        if (granted) shadowOf(activity.application).grantPermissions(*names)
-        val grant = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { grant }))
-        AppDriver.idle()
-        return names.toList()
-    }
-
-    private fun setListenerAccess(granted: Boolean) {
-        Settings.Secure.putString(AppDriver.context.contentResolver, "enabled_notification_listeners",
-            if (granted) "${AppDriver.context.packageName}/com.torbenia.base.data.service.NotificationService" else "")
-    }
-
-    private fun drag(seekBar: SeekBar, progress: Int) {
-        val listener = shadowOf(seekBar).onSeekBarChangeListener
-        listener.onStartTrackingTouch(seekBar)
-        seekBar.progress = progress
-        listener.onStopTrackingTouch(seekBar)
-        AppDriver.idle()
-    }
-
-    private fun countFlashes() = AtomicInteger().also { count ->
-        AppDriver.cameraManager.registerTorchCallback(object : CameraManager.TorchCallback() {
-            override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
-                if (enabled) count.incrementAndGet()
-            }
-        }, null)
+        answerPermission(it, POST_NOTIFICATIONS, granted = false)
     }
 
     /** The torch goes off and no flash follows. */
@@ -169,9 +137,4 @@ class CustomFlashFragmentTest {
         assertFalse(AppDriver.torchOn)
     }
 
-    private fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
-        return condition()
-    }
 }

@@ -1,9 +1,10 @@
 package com.torbenia.base.ui.flash
 
-import android.hardware.camera2.CameraManager
 import android.view.View
-import android.widget.SeekBar
 import com.torbenia.base.AppDriver
+import com.torbenia.base.AppDriver.countFlashes
+import com.torbenia.base.AppDriver.drag
+import com.torbenia.base.AppDriver.waitUntil
 import com.torbenia.base.R
 import com.torbenia.base.data.mmkv.MMKVUtils
 import com.torbenia.base.ui.main.MainActivity
@@ -14,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class FlashFragmentTest {
@@ -61,31 +61,4 @@ class FlashFragmentTest {
     private fun flashFragment(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.fcvMain)!!
             .childFragmentManager.primaryNavigationFragment as FlashFragment
-
-    /** A user's drag of the seekbar to progress. */
-    private fun drag(seekBar: SeekBar, progress: Int) {
-        val listener = shadowOf(seekBar).onSeekBarChangeListener
-        listener.onStartTrackingTouch(seekBar)
-        seekBar.progress = progress
-        listener.onStopTrackingTouch(seekBar)
-        AppDriver.idle()
-    }
-
-    /** Counts the times the host's torch goes on from now. */
-    private fun countFlashes() = AtomicInteger().also { count ->
-        AppDriver.cameraManager.registerTorchCallback(object : CameraManager.TorchCallback() {
-            override fun onTorchModeChanged(cameraId: String, enabled: Boolean) {
-                if (enabled) count.incrementAndGet()
-            }
-        }, null)
-    }
-
-    private fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            AppDriver.idle(20)
-        }
-        return condition()
-    }
 }

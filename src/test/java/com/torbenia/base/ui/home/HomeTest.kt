@@ -2,9 +2,6 @@ package com.torbenia.base.ui.home
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
@@ -13,9 +10,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.torbenia.base.AppDriver
+import com.torbenia.base.AppDriver.answerPermission
+import com.torbenia.base.AppDriver.setListenerAccess
 import com.torbenia.base.R
 import com.torbenia.base.data.mmkv.MMKVUtils
-import com.torbenia.base.data.service.NotificationService
 import com.torbenia.base.ui.dialog.AskIncomingCallDialog
 import com.torbenia.base.ui.dialog.AskNotificationDialog
 import com.torbenia.base.ui.main.MainActivity
@@ -55,7 +53,7 @@ class HomeTest {
         assertToggle(activity, on = false)
 
         tapInDialog(activity, AskIncomingCallDialog::class.java, R.id.btnAllow)
-        answer(activity, Manifest.permission.READ_PHONE_STATE, granted = true)
+        answerPermission(activity, Manifest.permission.READ_PHONE_STATE, granted = true)
 
         assertToggle(activity, on = true)
         assertNull(dialog(activity, AskIncomingCallDialog::class.java))
@@ -67,7 +65,7 @@ class HomeTest {
         shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE, true)
         AppDriver.tap(activity, R.id.imgToggle)
         tapInDialog(activity, AskIncomingCallDialog::class.java, R.id.btnAllow)
-        answer(activity, Manifest.permission.READ_PHONE_STATE, granted = false)
+        answerPermission(activity, Manifest.permission.READ_PHONE_STATE, granted = false)
 
         assertToggle(activity, on = false)
         assertEquals(activity.getString(R.string.permission_not_yet_granted), ShadowToast.getTextOfLatestToast())
@@ -79,7 +77,7 @@ class HomeTest {
         val activity = home()
         AppDriver.tap(activity, R.id.imgToggle)
         tapInDialog(activity, AskIncomingCallDialog::class.java, R.id.btnAllow)
-        answer(activity, Manifest.permission.READ_PHONE_STATE, granted = false)
+        answerPermission(activity, Manifest.permission.READ_PHONE_STATE, granted = false)
 
         val settings = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
@@ -110,12 +108,12 @@ class HomeTest {
         val swCall = activity.findViewById<SwitchCompat>(R.id.swCall)
         AppDriver.tap(swCall)
         tapInDialog(activity, AskIncomingCallDialog::class.java, R.id.btnAllow)
-        answer(activity, Manifest.permission.READ_PHONE_STATE, granted = false)
+        answerPermission(activity, Manifest.permission.READ_PHONE_STATE, granted = false)
         assertFalse(swCall.isChecked)
 
         AppDriver.tap(swCall)
         tapInDialog(activity, AskIncomingCallDialog::class.java, R.id.btnAllow)
-        answer(activity, Manifest.permission.READ_PHONE_STATE, granted = true)
+        answerPermission(activity, Manifest.permission.READ_PHONE_STATE, granted = true)
         assertTrue(swCall.isChecked)
         assertTrue(MMKVUtils.stateCustomFlashCall)
 
@@ -176,7 +174,7 @@ class HomeTest {
     private fun home(): MainActivity = AppDriver.start().also {
         setListenerAccess(false)
         AppDriver.goHome(it)
-        answer(it, Manifest.permission.POST_NOTIFICATIONS, granted = true)
+        answerPermission(it, Manifest.permission.POST_NOTIFICATIONS, granted = true)
     }
 
     private fun homeFragment(activity: MainActivity): HomeFragment =
@@ -188,28 +186,6 @@ class HomeTest {
 
     private fun tapInDialog(activity: MainActivity, type: Class<out DialogFragment>, id: Int) =
         AppDriver.tap(dialog(activity, type)!!.requireView().findViewById<View>(id))
-
-    /** Answers the app's pending permission request as the host's permission screen would. */
-    private fun answer(activity: MainActivity, permission: String, granted: Boolean) {
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(permission), request.requestedPermissions.toList())
-        if (granted) shadowOf(activity.application).grantPermissions(permission)
-        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(permission))
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result)))
-        AppDriver.idle()
-    }
-
-    /**
-     * The host's list of enabled notification listeners: this app's service, or none (an empty
-     * list rather than no setting, as NotificationManagerCompat keeps the last list it read).
-     */
-    private fun setListenerAccess(granted: Boolean) {
-        val listener = ComponentName(AppDriver.context, NotificationService::class.java).flattenToString()
-        Settings.Secure.putString(AppDriver.context.contentResolver, "enabled_notification_listeners",
-            if (granted) listener else "")
-    }
 
     /** The user comes back from the listener settings the app opened, access given or not. */
     private fun returnFromListenerSettings(activity: MainActivity, access: Boolean) {

@@ -2,7 +2,9 @@ package com.torbenia.base.utils.helpers
 
 import android.hardware.camera2.CameraManager
 import com.torbenia.base.AppDriver
+import com.torbenia.base.AppDriver.waitUntil
 import com.torbenia.base.data.mmkv.MMKVUtils
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import java.util.concurrent.atomic.AtomicInteger
 
 /** FlashHelper's modes on the host's torch, with real time (its loops run on Dispatchers.IO). */
 @RunWith(RobolectricTestRunner::class)
@@ -75,11 +76,5 @@ class FlashHelperTest {
         Thread.sleep(300)
         assertEquals(count, flashes.get())
         assertFalse(AppDriver.torchOn)
-    }
-
-    private fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(10)
-        return condition()
     }
 }
