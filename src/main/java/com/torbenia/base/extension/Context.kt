@@ -118,15 +118,13 @@ fun Context.getListAppSelected(): List<AppInfo> {
 
     val newList = ArrayList<AppInfo>()
 
-    var isUpdate = false
     listInstalled.forEach {
         if (listPackage.contains(it.packageName)) {
             newList.add(it)
-        } else {
-            listPackage.remove(it.packageName)
-            isUpdate = true
         }
     }
+    // Packages that are no longer installed leave the selection.
+    val isUpdate = listPackage.retainAll(listInstalled.map { it.packageName }.toSet())
 
     // update the stored list of selected apps
     if (isUpdate) {

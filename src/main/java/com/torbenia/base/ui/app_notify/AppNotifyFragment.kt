@@ -63,9 +63,11 @@ class AppNotifyFragment :
         // throws. This scope is not tied to the fragment's lifecycle.
         CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
             context?.let { c ->
-                appListNonSelected.clear()
-                appListNonSelected.addAll(c.getListNonSelected())
+                // Loaded here, but the list is changed on the main thread, where it is read.
+                val list = c.getListNonSelected()
                 withContext(Dispatchers.Main) {
+                    appListNonSelected.clear()
+                    appListNonSelected.addAll(list)
                     // An empty result keeps the loader visible. The list is rebuilt either way.
                     if (appListNonSelected.isNotEmpty()) {
                         binding.loadingAppNonSelected.beGone()
@@ -87,9 +89,10 @@ class AppNotifyFragment :
                         binding.loadingAppSelected.beGone()
                     }
                 } else {
-                    appListSelected.clear()
-                    appListSelected.addAll(c.getListAppSelected())
+                    val list = c.getListAppSelected()
                     withContext(Dispatchers.Main) {
+                        appListSelected.clear()
+                        appListSelected.addAll(list)
                         // Stored packages can resolve to no apps. The loader and the hidden
                         // viewSelected are then left as they are.
                         if (appListSelected.isNotEmpty()) {

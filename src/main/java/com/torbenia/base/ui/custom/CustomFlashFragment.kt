@@ -204,6 +204,7 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
         } else {
             MMKVUtils.stateCustomFlashSMS=false
             isTesting=false
+            changeStateTesting(resources.getString(R.string.test), R.drawable.bg_btn_2970ff_8)
             flashHelper?.releaseFlash()
 
         }
@@ -242,6 +243,7 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
         } else {
             MMKVUtils.stateCustomFlashCall=false
             isTesting=false
+            changeStateTesting(resources.getString(R.string.test), R.drawable.bg_btn_2970ff_8)
             flashHelper?.releaseFlash()
 
         }
@@ -251,7 +253,8 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
 
     override fun onDestroyView() {
         // The flash is released before the view goes away so it does not stay lit after leaving
-        // the screen.
+        // the screen; the next view starts with Test.
+        isTesting = false
         flashHelper?.releaseFlash()
         super.onDestroyView()
     }

@@ -7,7 +7,7 @@ import com.torbenia.base.databinding.DialogAskIncomingCallBinding
 import com.torbenia.base.extension.setPreventDoubleClick
 import com.torbenia.base.ui.base.BaseDialog
 
-class AskIncomingCallDialog(private val fragmentManager: FragmentManager) : BaseDialog<DialogAskIncomingCallBinding>() {
+class AskIncomingCallDialog : BaseDialog<DialogAskIncomingCallBinding>() {
     override fun layoutRes() = R.layout.dialog_ask_incoming_call
 
     /**
@@ -29,7 +29,7 @@ class AskIncomingCallDialog(private val fragmentManager: FragmentManager) : Base
         })
     }
 
-    fun showDialog() {
+    fun showDialog(fragmentManager: FragmentManager) {
         // The class name is used as the fragment tag.
         show(fragmentManager, AskIncomingCallDialog::class.java.name)
     }

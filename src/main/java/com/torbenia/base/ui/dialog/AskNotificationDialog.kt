@@ -7,7 +7,7 @@ import com.torbenia.base.databinding.DialogAskPermissionBinding
 import com.torbenia.base.extension.setPreventDoubleClick
 import com.torbenia.base.ui.base.BaseDialog
 
-class AskNotificationDialog(private val fragmentManager: FragmentManager) : BaseDialog<DialogAskPermissionBinding>() {
+class AskNotificationDialog : BaseDialog<DialogAskPermissionBinding>() {
     override fun layoutRes() = R.layout.dialog_ask_permission
 
     /**
@@ -29,7 +29,7 @@ class AskNotificationDialog(private val fragmentManager: FragmentManager) : Base
         })
     }
 
-    fun showDialog() {
+    fun showDialog(fragmentManager: FragmentManager) {
         // The class name is used as the fragment tag.
         show(fragmentManager, AskNotificationDialog::class.java.name)
     }

@@ -39,7 +39,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
      */
     private var typeClick = 0
     private val dialogAskPermissions: AskNotificationDialog by lazy {
-        AskNotificationDialog(childFragmentManager).apply {
+        // A dialog restored with this screen is taken up again, so its Allow keeps working.
+        (childFragmentManager.findFragmentByTag(AskNotificationDialog::class.java.name) as? AskNotificationDialog
+            ?: AskNotificationDialog()).apply {
             onAllowed = {
                 launchResultNotifyPer.launch(Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS))
             }
@@ -91,7 +93,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
     }
 
     private val dialogAskPhoneCall: AskIncomingCallDialog by lazy {
-        AskIncomingCallDialog(childFragmentManager).apply {
+        (childFragmentManager.findFragmentByTag(AskIncomingCallDialog::class.java.name) as? AskIncomingCallDialog
+            ?: AskIncomingCallDialog()).apply {
             onAllowed = {
                 if (typeClick == 1) {
                     askInSwitchCall()
@@ -117,6 +120,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 onGranted = {}
             )
         }
+        // Reads both dialogs now, so one restored with this screen has its callback before a tap.
+        dialogAskPermissions
+        dialogAskPhoneCall
         initEvents()
         val layoutAds = binding.layoutAds
         loadNative("nativeHome", layoutAds, R.layout.layout_native_large)
@@ -144,7 +150,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 // The isAdded checks keep the dialog from being shown twice or shown from a
                 // detached fragment.
                 if (isAdded && !dialogAskPhoneCall.isAdded){
-                    dialogAskPhoneCall.showDialog()
+                    dialogAskPhoneCall.showDialog(childFragmentManager)
                 }
             }
         }
@@ -157,7 +163,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                     buttonView.isChecked = false
                     typeClick = 1
                     if (isAdded && !dialogAskPhoneCall.isAdded){
-                        dialogAskPhoneCall.showDialog()
+                        dialogAskPhoneCall.showDialog(childFragmentManager)
                     }
                 }
             } else {
@@ -176,7 +182,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
 
                     type = 0
                     if (isAdded && !dialogAskPermissions.isAdded){
-                        dialogAskPermissions.showDialog()
+                        dialogAskPermissions.showDialog(childFragmentManager)
                     }
                 }
             } else {
@@ -193,7 +199,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                     buttonView.isChecked = false
                     type = 1
                     if (isAdded && !dialogAskPermissions.isAdded){
-                        dialogAskPermissions.showDialog()
+                        dialogAskPermissions.showDialog(childFragmentManager)
                     }
                 }
             } else {
@@ -236,7 +242,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
             } else {
                 type = 2
                 if (isAdded && !dialogAskPermissions.isAdded){
-                    dialogAskPermissions.showDialog()
+                    dialogAskPermissions.showDialog(childFragmentManager)
                 }
             }
         }
@@ -246,7 +252,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
             } else {
                 type = 3
                 if (isAdded && !dialogAskPermissions.isAdded){
-                    dialogAskPermissions.showDialog()
+                    dialogAskPermissions.showDialog(childFragmentManager)
                 }
             }
         }

@@ -44,7 +44,7 @@ class FlashHelper(private val context: Context) {
 
     var onTorchListener: IOnTorchFlashCallback?=null
     private val cameraManager =  context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-    private var camId: String? = cameraManager.cameraIdList[0].firstOrNull()?.toString()
+    private var camId: String? = cameraManager.cameraIdList.firstOrNull()
     private var isLightFlashOn : Boolean = false
     private var isSOSOn : Boolean = false
     private var isRhythm : Boolean = false
@@ -110,7 +110,11 @@ class FlashHelper(private val context: Context) {
         }
         if (!isRhythm) {
             // The loop checks isRhythm every cycle, so releaseFlash ends it; a cancelled delay
-            // throws and is caught below.
+            // throws and is caught below. The flag is set before the launch, so a second call
+            // starts no second loop, and a running SOS gives the torch over.
+            isRhythm = true
+            isSOSOn = false
+            job?.cancel()
             jobRhythm = CoroutineScope(Dispatchers.IO).launch {
                 isRhythm = true
                 try {
@@ -124,10 +128,10 @@ class FlashHelper(private val context: Context) {
                     isRhythm = false
                 }
                 // Once the loop ends, a steady light switched on meanwhile is restored; otherwise
-                // everything is turned off.
+                // everything is turned off, unless SOS has taken over.
                 if(isLightFlashOn){
                     toggleLightFlash(true)
-                }else{
+                }else if (!isSOSOn){
                     releaseFlash()
                 }
             }
@@ -169,6 +173,10 @@ class FlashHelper(private val context: Context) {
         cameraManager.unregisterTorchCallback(callback)
     }
     private fun startSOS() {
+        // Set before the launch, like the rhythm's flag; a running rhythm gives the torch over.
+        isSOSOn = true
+        isRhythm = false
+        jobRhythm?.cancel()
         job =  CoroutineScope(Dispatchers.IO).launch {
             isSOSOn = true
             countToStopSOS = 0
@@ -196,7 +204,8 @@ class FlashHelper(private val context: Context) {
                 isSOSOn = false
             }
             if(!isLightFlashOn) {
-                releaseFlash()
+                // Unless rhythm has taken over.
+                if (!isRhythm) releaseFlash()
             }else{
                 toggleLightFlash(true)
             }

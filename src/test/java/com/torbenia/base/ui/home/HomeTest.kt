@@ -23,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -162,6 +163,29 @@ class HomeTest {
     }
 
     @Test
+    fun askDialogsComeBackWithTheirCallbacksWhenTheActivityIsRecreated() {
+        AppDriver.addCamera()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.idle()
+        home(controller.get())
+        AppDriver.tap(controller.get(), R.id.imgToggle)
+        controller.recreate()
+        AppDriver.idle()
+        tapInDialog(controller.get(), AskIncomingCallDialog::class.java, R.id.btnAllow)
+        answerPermission(controller.get(), Manifest.permission.READ_PHONE_STATE, granted = true)
+        assertToggle(controller.get(), on = true)
+        assertNull(dialog(controller.get(), AskIncomingCallDialog::class.java))
+
+        AppDriver.tap(controller.get(), R.id.swSms)
+        controller.recreate()
+        AppDriver.idle()
+        tapInDialog(controller.get(), AskNotificationDialog::class.java, R.id.btnAllow)
+        returnFromListenerSettings(controller.get(), access = true)
+        assertTrue(controller.get().findViewById<SwitchCompat>(R.id.swSms).isChecked)
+        assertNull(dialog(controller.get(), AskNotificationDialog::class.java))
+    }
+
+    @Test
     fun backOnceShowsThePressAgainToastAndStaysHome() {
         val activity = home()
         activity.onBackPressedDispatcher.onBackPressed()
@@ -171,7 +195,7 @@ class HomeTest {
     }
 
     /** Home as a user reaches it, the notification prompt that home opens with answered. */
-    private fun home(): MainActivity = AppDriver.start().also {
+    private fun home(activity: MainActivity = AppDriver.start()): MainActivity = activity.also {
         setListenerAccess(false)
         AppDriver.goHome(it)
         answerPermission(it, Manifest.permission.POST_NOTIFICATIONS, granted = true)

@@ -3,6 +3,7 @@ package com.torbenia.base.utils.helpers
 import android.hardware.camera2.CameraManager
 import com.torbenia.base.AppDriver
 import com.torbenia.base.AppDriver.waitUntil
+import com.torbenia.base.R
 import com.torbenia.base.data.mmkv.MMKVUtils
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowToast
 
 /** FlashHelper's modes on the host's torch, with real time (its loops run on Dispatchers.IO). */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +68,41 @@ class FlashHelperTest {
         flashHelper.toggleRhythm(20)
         assertTrue(waitUntil { flashes.get() >= 4 })
         assertStopsOnRelease()
+    }
+
+    @Test
+    fun sosAndRhythmTakeTheTorchFromEachOther() {
+        flashHelper.setSpeed(1000)
+        flashHelper.toggleRhythm(20)
+        assertTrue(waitUntil { flashes.get() >= 2 })
+        val beforeSos = flashes.get()
+        flashHelper.toggleSOS()
+        Thread.sleep(500)
+        // SOS's first dot lasts 1000 ms: the torch stays on, the rhythm no longer toggles it
+        assertTrue(AppDriver.torchOn)
+        assertTrue(flashes.get() - beforeSos <= 2)
+
+        // an SOS that ends after one flash no longer ends the rhythm that took over
+        flashHelper.setSpeed(300)
+        flashHelper.setCountFlash(0, false)
+        flashHelper.toggleSOS()
+        flashHelper.toggleRhythm(50)
+        Thread.sleep(1000)
+        val afterSosEnd = flashes.get()
+        assertTrue(waitUntil { flashes.get() > afterSosEnd + 2 })
+        assertStopsOnRelease()
+    }
+
+    @Test
+    fun torchIsTheFirstCameraWhateverItsIdAndNoCameraOnlyWarns() {
+        shadowOf(AppDriver.cameraManager).removeCamera(AppDriver.CAMERA_ID)
+        FlashHelper(AppDriver.context).toggleLightFlash(AppDriver.context)
+        AppDriver.idle()
+        assertEquals(AppDriver.context.getString(R.string.cannot_turn_on_flash), ShadowToast.getTextOfLatestToast())
+
+        shadowOf(AppDriver.cameraManager).addCamera("10", ShadowCameraCharacteristics.newCameraCharacteristics())
+        FlashHelper(AppDriver.context).toggleLightFlash(AppDriver.context)
+        assertTrue(shadowOf(AppDriver.cameraManager).getTorchMode("10"))
     }
 
     /** releaseFlash turns the torch off and no flash follows. */
