@@ -24,7 +24,7 @@ class LanguageTest {
     private val names get() = DataUtils.languageData(AppDriver.context).map { it.second }
 
     /**
-     * J2: the 15 languages show with their flags; a typed query filters by name; tapping marks the
+     * The 15 languages show with their flags; a typed query filters by name; tapping marks the
      * language and shows Continue, which saves the code, applies the locale and opens onboarding
      * on first open. The saved code outlives the activity.
      */

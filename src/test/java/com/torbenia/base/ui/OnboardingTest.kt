@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class OnboardingTest {
 
     /**
-     * J3: four pages with four dots; Next moves on and reads "Get started" on the last page; back
+     * Four pages with four dots; Next moves on and reads "Get started" on the last page; back
      * goes to the previous page (never pressed on the first: that ends the process); "Get started"
      * opens home.
      */

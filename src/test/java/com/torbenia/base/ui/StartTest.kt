@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class StartTest {
 
     /**
-     * J1: the manifest's AppApplication and MainActivity open main_nav on the splash, whose bar
+     * The manifest's AppApplication and MainActivity open main_nav on the splash, whose bar
      * fills over 3 s; the consent and splash-ad stand-ins let it go on to the language screen.
      */
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J9: flash modes, do-not-disturb and its start / end times. */
+/** Flash modes, do-not-disturb and its start / end times. */
 @RunWith(RobolectricTestRunner::class)
 class AdvancedSettingTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the installed non-system apps in "selected" and "not selected"; a tap moves one. */
+/** The installed non-system apps in "selected" and "not selected"; a tap moves one. */
 @RunWith(RobolectricTestRunner::class)
 class AppNotifyTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: the bottom bar of home, flash, tutorial and settings, its highlight on the current screen. */
+/** The bottom bar of home, flash, tutorial and settings, its highlight on the current screen. */
 @RunWith(RobolectricTestRunner::class)
 class BottomNavigationTest {
     private val tabs = mapOf(

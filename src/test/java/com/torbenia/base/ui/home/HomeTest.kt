@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J4 (the master toggle) and J5 (the switches, rows and back) on the home screen. */
+/** The master toggle, and the switches, rows and back, on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

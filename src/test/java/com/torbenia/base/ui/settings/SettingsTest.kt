@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: feedback e-mail, privacy policy in the browser, and the language screen. */
+/** Feedback e-mail, privacy policy in the browser, and the language screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

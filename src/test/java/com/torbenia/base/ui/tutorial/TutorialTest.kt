@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the tutorial list, a tutorial's detail and back. */
+/** The tutorial list, a tutorial's detail and back. */
 @RunWith(RobolectricTestRunner::class)
 class TutorialTest {
 
