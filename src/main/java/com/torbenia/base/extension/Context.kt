@@ -89,7 +89,7 @@ fun Context.getListNonSelected(): List<AppInfo> {
     val listInstalled = getInstalledApp()
 
     // get list package name selected
-    val listPackage = MMKVUtils.listAppSelected_2
+    val listPackage = MMKVUtils.listPackageSelected
 
     // With nothing selected, every installed app counts as not selected.
     if (listPackage.isEmpty()) {
@@ -110,7 +110,7 @@ fun Context.getListAppSelected(): List<AppInfo> {
     val listInstalled = getInstalledApp()
 
     // get list package name selected
-    val listPackage = MMKVUtils.listAppSelected_2.toMutableList()
+    val listPackage = MMKVUtils.listPackageSelected.toMutableList()
 
     if (listPackage.isEmpty()) {
         arrayListOf<AppInfo>()

@@ -286,7 +286,7 @@ object MMKVUtils {
      * This splits the stored value without dropping empty entries, so an empty stored value yields
      * a single "" element.
      */
-    val listAppSelected_2: List<String>
+    val listPackageSelected: List<String>
         get() = if (listAppSelected.contains(",")) {
             listAppSelected.split(",").toMutableList()
         } else {

@@ -55,7 +55,7 @@ class NotificationService: NotificationListenerService() {
             }
 
             // CODE NOTIFICATION
-            if (MMKVUtils.listAppSelected_2.contains(packageName)) {
+            if (MMKVUtils.listPackageSelected.contains(packageName)) {
                 if (MMKVUtils.stateFlashNotify && MMKVUtils.stateFlashCall) {
                     CoroutineScope(Dispatchers.IO).launch {
                         if (MMKVUtils.flashTypeSMS == 0) {
