@@ -24,20 +24,22 @@ import com.torbenia.base.extension.toast
 import com.torbenia.base.ui.base.BaseFragment
 import com.torbenia.base.ui.dialog.AskIncomingCallDialog
 import com.torbenia.base.ui.dialog.AskNotificationDialog
+import com.torbenia.base.utils.Constants
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
 
     /**
-     * Selects what launchResultNotifyPer does on return: 0 syncs swSms, 1 syncs swNotify, 2 opens
-     * the SMS custom flash, 3 opens app notify.
+     * Selects what launchResultNotifyPer does on return: TYPE_CLICK_SMS syncs swSms,
+     * TYPE_CLICK_NOTIFICATION syncs swNotify, TYPE_CLICK_TO_SMS opens the SMS custom flash,
+     * TYPE_CLICK_TO_NOTIFY opens app notify.
      */
-    private var type = 0
+    private var type = Constants.TYPE_CLICK_SMS
     var isExit = false
     /**
-     * Selects what dialogAskPhoneCall does on allow: 1 means swCall asked, anything else means
-     * imgToggle asked.
+     * Selects what dialogAskPhoneCall does on allow: CLICK_TOGGLE_CALL means swCall asked, anything
+     * else means imgToggle asked.
      */
-    private var typeClick = 0
+    private var typeClick = Constants.CLICK_TOGGLE_BIG_CALL
     private val dialogAskPermissions: AskNotificationDialog by lazy {
         // A dialog restored with this screen is taken up again, so its Allow keeps working.
         (childFragmentManager.findFragmentByTag(AskNotificationDialog::class.java.name) as? AskNotificationDialog
@@ -68,23 +70,23 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         // leaving settings without granting leaves them off.
         cancelDialog()
         when (type) {
-            0 -> {
+            Constants.TYPE_CLICK_SMS -> {
                 binding.swSms.isChecked = context?.hasNotificationServicePermission() == true
                 MMKVUtils.stateCustomFlashSMS = binding.swSms.isChecked
             }
 
-            1 -> {
+            Constants.TYPE_CLICK_NOTIFICATION -> {
                 binding.swNotify.isChecked = context?.hasNotificationServicePermission() == true
                 MMKVUtils.stateFlashNotify = binding.swNotify.isChecked
             }
 
-            2 -> {
+            Constants.TYPE_CLICK_TO_SMS -> {
                 if (context?.hasNotificationServicePermission() == true) {
                     navigation.navToCustomFlash(true)
                 }
             }
 
-            3 -> {
+            Constants.TYPE_CLICK_TO_NOTIFY -> {
                 if (context?.hasNotificationServicePermission() == true) {
                     navigation.navToAppNotify()
                 }
@@ -96,7 +98,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         (childFragmentManager.findFragmentByTag(AskIncomingCallDialog::class.java.name) as? AskIncomingCallDialog
             ?: AskIncomingCallDialog()).apply {
             onAllowed = {
-                if (typeClick == 1) {
+                if (typeClick == Constants.CLICK_TOGGLE_CALL) {
                     askInSwitchCall()
                 } else {
                     askInBigSwitchCall()
@@ -142,7 +144,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         }
 
         binding.imgToggle.setOnClickListener {
-            typeClick = 0
+            typeClick = Constants.CLICK_TOGGLE_BIG_CALL
             if (context?.hasPermission(arrayOf(Manifest.permission.READ_PHONE_STATE)) == true) {
                 viewModel.stateFlash.value =
                     if (viewModel.stateFlash.value == StateFlash.OFF) StateFlash.ON else StateFlash.OFF
@@ -161,7 +163,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                     MMKVUtils.stateCustomFlashCall = true
                 } else {
                     buttonView.isChecked = false
-                    typeClick = 1
+                    typeClick = Constants.CLICK_TOGGLE_CALL
                     if (isAdded && !dialogAskPhoneCall.isAdded){
                         dialogAskPhoneCall.showDialog(childFragmentManager)
                     }
@@ -180,7 +182,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                     // stateCustomFlashSMS as false.
                     buttonView.isChecked = false
 
-                    type = 0
+                    type = Constants.TYPE_CLICK_SMS
                     if (isAdded && !dialogAskPermissions.isAdded){
                         dialogAskPermissions.showDialog(childFragmentManager)
                     }
@@ -197,7 +199,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
                 } else {
                     // Unchecking re-enters this listener and persists stateFlashNotify as false.
                     buttonView.isChecked = false
-                    type = 1
+                    type = Constants.TYPE_CLICK_NOTIFICATION
                     if (isAdded && !dialogAskPermissions.isAdded){
                         dialogAskPermissions.showDialog(childFragmentManager)
                     }
@@ -240,7 +242,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
             if (context?.hasNotificationServicePermission() == true) {
                 navigation.navToCustomFlash(true)
             } else {
-                type = 2
+                type = Constants.TYPE_CLICK_TO_SMS
                 if (isAdded && !dialogAskPermissions.isAdded){
                     dialogAskPermissions.showDialog(childFragmentManager)
                 }
@@ -250,7 +252,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
             if (context?.hasNotificationServicePermission() == true) {
                 navigation.navToAppNotify()
             } else {
-                type = 3
+                type = Constants.TYPE_CLICK_TO_NOTIFY
                 if (isAdded && !dialogAskPermissions.isAdded){
                     dialogAskPermissions.showDialog(childFragmentManager)
                 }
