@@ -8,6 +8,7 @@ import android.telephony.TelephonyManager
 import com.torbenia.base.data.mmkv.MMKVUtils
 import com.torbenia.base.extension.audioManager
 import com.torbenia.base.extension.toTimeByTimeString
+import com.torbenia.base.utils.Constants
 import com.torbenia.base.utils.helpers.FlashHelper
 import java.util.Calendar
 
@@ -35,8 +36,9 @@ class CallReceiver: BroadcastReceiver() {
 
     private fun turnOnFlashlight(context: Context) {
         if (allowFlashing(context)) {
-            // Type 0 uses toggleLightFlash; any other value uses toggleRhythm at the call speed.
-            if (MMKVUtils.flashTypeCall == 0){
+            // TYPE_CONTINUOUS uses toggleLightFlash; any other value uses toggleRhythm at the call
+            // speed.
+            if (MMKVUtils.flashTypeCall == Constants.TYPE_CONTINUOUS){
                 FlashHelper.getInstance(context).toggleLightFlash(context)
             } else {
                 FlashHelper.getInstance(context).toggleRhythm(MMKVUtils.flashSpeedCall.toLong())

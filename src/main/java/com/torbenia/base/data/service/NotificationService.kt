@@ -13,6 +13,7 @@ import android.util.Log
 import com.torbenia.base.data.mmkv.MMKVUtils
 import com.torbenia.base.extension.audioManager
 import com.torbenia.base.extension.toTimeByTimeString
+import com.torbenia.base.utils.Constants
 import com.torbenia.base.utils.helpers.FlashHelper
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +42,7 @@ class NotificationService: NotificationListenerService() {
                     // Each notification starts its own coroutine; overlapping ones all drive the
                     // same FlashHelper instance.
                     CoroutineScope(Dispatchers.IO).launch {
-                        if (MMKVUtils.flashTypeSMS == 0){
+                        if (MMKVUtils.flashTypeSMS == Constants.TYPE_CONTINUOUS){
                             FlashHelper.getInstance(this@NotificationService).toggleLightFlash(this@NotificationService)
                         } else {
                             FlashHelper.getInstance(this@NotificationService).toggleRhythm(MMKVUtils.flashSpeedSMS.toLong())
@@ -58,7 +59,7 @@ class NotificationService: NotificationListenerService() {
             if (MMKVUtils.listPackageSelected.contains(packageName)) {
                 if (MMKVUtils.stateFlashNotify && MMKVUtils.stateFlashCall) {
                     CoroutineScope(Dispatchers.IO).launch {
-                        if (MMKVUtils.flashTypeSMS == 0) {
+                        if (MMKVUtils.flashTypeSMS == Constants.TYPE_CONTINUOUS) {
                             FlashHelper.getInstance(this@NotificationService)
                                 .toggleLightFlash(this@NotificationService)
                         } else {

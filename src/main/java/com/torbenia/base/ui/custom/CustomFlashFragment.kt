@@ -18,6 +18,7 @@ import com.torbenia.base.extension.openAppSettings
 import com.torbenia.base.extension.setBackPressListener
 import com.torbenia.base.extension.setPreventDoubleClick
 import com.torbenia.base.ui.base.BaseFragment
+import com.torbenia.base.utils.Constants
 import com.torbenia.base.utils.helpers.FlashHelper
 
 class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlashNavigation>() {
@@ -56,10 +57,10 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
             if (isTesting) {
                 changeStateTesting(resources.getString(R.string.stop), R.drawable.bg_btn_d92d2d_8)
                 if (args.isCustomSMS){
-                    // Type 0 means continuous, matching rbContinuous. Any other value falls back
-                    // to rhythm at the stored speed.
+                    // TYPE_CONTINUOUS matches rbContinuous. Any other value falls back to rhythm at
+                    // the stored speed.
                     when (MMKVUtils.flashTypeSMS) {
-                        0 -> {
+                        Constants.TYPE_CONTINUOUS -> {
                             context?.let { it1 ->
                                 flashHelper?.toggleLightFlash(
                                     context = it1
@@ -73,7 +74,7 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
                     }
                 }else{
                     when (MMKVUtils.flashTypeCall) {
-                        0 -> {
+                        Constants.TYPE_CONTINUOUS -> {
                             context?.let { it1 ->
                                 flashHelper?.toggleLightFlash(
                                     context = it1
@@ -122,9 +123,9 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
             when (checkedId) {
                 binding.rbRhythm.id -> {
                     if (args.isCustomSMS) {
-                        MMKVUtils.flashTypeSMS = 1
+                        MMKVUtils.flashTypeSMS = Constants.TYPE_RHYTHM
                     } else {
-                        MMKVUtils.flashTypeCall = 1
+                        MMKVUtils.flashTypeCall = Constants.TYPE_RHYTHM
                     }
                     // The seekbar progress mirrors the stored speed, for example 500 gives a 500
                     // ms rhythm.
@@ -133,9 +134,9 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
 
                 binding.rbContinuous.id -> {
                     if (args.isCustomSMS) {
-                        MMKVUtils.flashTypeSMS = 0
+                        MMKVUtils.flashTypeSMS = Constants.TYPE_CONTINUOUS
                     } else {
-                        MMKVUtils.flashTypeCall = 0
+                        MMKVUtils.flashTypeCall = Constants.TYPE_CONTINUOUS
                     }
                     if (isTesting) context?.let { flashHelper?.toggleLightFlash(it) }
                 }
@@ -144,28 +145,28 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
         // The radio listener is attached first, so these assignments rewrite the same stored type.
         // isTesting is still false here, so no flash starts.
         binding.rbRhythm.isChecked = if (args.isCustomSMS) {
-            MMKVUtils.flashTypeSMS == 1
+            MMKVUtils.flashTypeSMS == Constants.TYPE_RHYTHM
         } else {
-            MMKVUtils.flashTypeCall == 1
+            MMKVUtils.flashTypeCall == Constants.TYPE_RHYTHM
         }
 
         binding.rbContinuous.isChecked = if (args.isCustomSMS) {
-            MMKVUtils.flashTypeSMS == 0
+            MMKVUtils.flashTypeSMS == Constants.TYPE_CONTINUOUS
         } else {
-            MMKVUtils.flashTypeCall == 0
+            MMKVUtils.flashTypeCall == Constants.TYPE_CONTINUOUS
         }
 
         binding.btnReset.setPreventDoubleClick {
             if (args.isCustomSMS) {
                 // 500 ms matches the seekbar progress set below, so stored and shown speed agree.
                 MMKVUtils.flashSpeedSMS=500f
-                MMKVUtils.flashTypeSMS=0
+                MMKVUtils.flashTypeSMS=Constants.TYPE_CONTINUOUS
             } else {
                 MMKVUtils.flashSpeedCall=500f
-                MMKVUtils.flashTypeCall=0
+                MMKVUtils.flashTypeCall=Constants.TYPE_CONTINUOUS
             }
-            // Checking rbContinuous fires the radio listener, which stores type 0 again and
-            // restarts a continuous flash if a test is running.
+            // Checking rbContinuous fires the radio listener, which stores TYPE_CONTINUOUS again
+            // and restarts a continuous flash if a test is running.
             binding.rbContinuous.isChecked=true
             binding.seekbarDuration.progress=500
 
