@@ -10,6 +10,7 @@ import com.torbenia.base.databinding.FragmentFlashBinding
 import com.torbenia.base.extension.onSeekChanged
 import com.torbenia.base.extension.setPreventDoubleClick
 import com.torbenia.base.ui.base.BaseFragment
+import com.torbenia.base.utils.Constants
 import com.torbenia.base.utils.helpers.FlashHelper
 
 class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
@@ -78,8 +79,8 @@ class FlashFragment : BaseFragment<FragmentFlashBinding, FlashNavigation>() {
     }
 
     private fun initEventSeekbar() {
-        binding.seekbarSpeed.max = 1000
-        binding.seekbarTimesFlash.max = 10
+        binding.seekbarSpeed.max = Constants.MAX_SPEED_FLASH
+        binding.seekbarTimesFlash.max = Constants.MAX_TIMES_FLASHES
         // The speed seekbar is inverted: moving right gives a shorter flash interval
         binding.seekbarSpeed.onSeekChanged { progress, _ ->
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

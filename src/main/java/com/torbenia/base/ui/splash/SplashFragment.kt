@@ -8,6 +8,7 @@ import com.admob.cmp.GDPRUtils
 import com.torbenia.base.R
 import com.torbenia.base.databinding.FragmentSplashBinding
 import com.torbenia.base.ui.base.BaseFragment
+import com.torbenia.base.utils.Constants
 import kotlin.math.abs
 
 class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
@@ -28,11 +29,11 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
 
     private fun countdown() {
         // The bar's max equals the timer length, so it fills over the 3000 ms run.
-        binding.progressBar.max = 3000
-        object : CountDownTimer(3000, 1) {
+        binding.progressBar.max = Constants.TIME_PROGRESS_SPLASH
+        object : CountDownTimer(Constants.TIME_PROGRESS_SPLASH.toLong(), 1) {
             override fun onTick(millisUntilFinished: Long) {
                 // Shows elapsed time: 2500 ms left gives 3000 - 2499 = 501.
-                binding.progressBar.progress = (3000 - abs(millisUntilFinished - 1)).toInt()
+                binding.progressBar.progress = (Constants.TIME_PROGRESS_SPLASH - abs(millisUntilFinished - 1)).toInt()
             }
 
             override fun onFinish() {
