@@ -130,8 +130,8 @@ fun TextView.setTextValue(value: String?) {
 }
 
 @BindingAdapter("marquee")
-fun TextView.setMarquee(b: Boolean?) {
-    if (b == true) {
+fun TextView.setMarquee(isMarquee: Boolean?) {
+    if (isMarquee == true) {
         // -1 repeats the marquee forever. Selection is needed for the scrolling to start. False or
         // null changes nothing.
         this.setMarqueeRepeatLimit(-1)
@@ -141,7 +141,7 @@ fun TextView.setMarquee(b: Boolean?) {
 }
 
 @BindingAdapter("setEnableView")
-fun View.setEnableView(b: Boolean?) {
+fun View.setEnableView(enabled: Boolean?) {
     // Null leaves the enabled state as it is.
-    b?.let { isEnabled = it }
+    enabled?.let { isEnabled = it }
 }

@@ -61,9 +61,9 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
                     // the stored speed.
                     when (MMKVUtils.flashTypeSMS) {
                         Constants.TYPE_CONTINUOUS -> {
-                            context?.let { it1 ->
+                            context?.let {
                                 flashHelper?.toggleLightFlash(
-                                    context = it1
+                                    context = it
                                 )
                             }
                         }
@@ -75,9 +75,9 @@ class CustomFlashFragment : BaseFragment<FragmentCustomFlashBinding, CustomFlash
                 }else{
                     when (MMKVUtils.flashTypeCall) {
                         Constants.TYPE_CONTINUOUS -> {
-                            context?.let { it1 ->
+                            context?.let {
                                 flashHelper?.toggleLightFlash(
-                                    context = it1
+                                    context = it
                                 )
                             }
                         }

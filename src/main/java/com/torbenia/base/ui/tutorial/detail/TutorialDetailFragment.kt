@@ -30,11 +30,11 @@ class TutorialDetailFragment : BaseFragment<FragmentTutorialDetailBinding, Tutor
      */
     override fun onViewReady() {
         context?.let {
-            val popTutorials = DataUtils.tutorials(it)
+            val tutorials = DataUtils.tutorials(it)
             // posTutorial must index into that list, or this throws. When context is null, neither
             // text is set.
-            binding.tvTitle.text = popTutorials[args.posTutorial].first
-            binding.tvTutorial.text = popTutorials[args.posTutorial].second
+            binding.tvTitle.text = tutorials[args.posTutorial].first
+            binding.tvTutorial.text = tutorials[args.posTutorial].second
         }
 
         // The back button and the system back press both pop this screen.
