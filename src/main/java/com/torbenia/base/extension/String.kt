@@ -36,7 +36,7 @@ fun String.toTimeInDay(dayOffset: Int): Long {
         val calendarTime = Calendar.getInstance()
         // Shift the date before setting the time, so "08:30" with dayOffset 1 gives tomorrow at
         // 08:30:00.000; a negative offset goes back.
-        calendarCurrent.add(Calendar.DAY_OF_YEAR, dayOffset * 1)
+        calendarCurrent.add(Calendar.DAY_OF_YEAR, dayOffset)
         calendarTime.time = date
         calendarCurrent.apply {
             set(Calendar.HOUR_OF_DAY, calendarTime.get(Calendar.HOUR_OF_DAY))

@@ -126,8 +126,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeNavigation>() {
         dialogAskPermissions
         dialogAskPhoneCall
         initEvents()
-        val layoutAds = binding.layoutAds
-        loadNative("nativeHome", layoutAds, R.layout.layout_native_large)
+        loadNative("nativeHome", binding.layoutAds, R.layout.layout_native_large)
     }
 
     private fun initEvents() {

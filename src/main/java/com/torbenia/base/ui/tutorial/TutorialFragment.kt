@@ -24,8 +24,7 @@ class TutorialFragment : BaseFragment<FragmentTutorialBinding, TutorialNavigatio
     override fun onViewReady() {
         initRv()
         initEvents()
-        val layoutAds = binding.layoutAds
-        loadNative("nativeTutorial", layoutAds, R.layout.layout_native_large)
+        loadNative("nativeTutorial", binding.layoutAds, R.layout.layout_native_large)
     }
 
     private fun initEvents() {
